@@ -21,10 +21,17 @@ import com.dravevel.module_mine.fragment.MineFragment;
 import com.dravevel.mvvmfoundation.base.ContainerActivity;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.MemoizedSentinel;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 /**
  * Holds one lazily created API service and repository per component. Each view-model factory
@@ -255,7 +262,7 @@ public final class AppComponent extends ApplicationComponent {
       }
 
       private ViewModelProvider.Factory getProvideFactory() {
-        return ViewModelFactoryModules_ActivityModule_ProvideFactoryFactory.provideFactory(activity, ApplicationModule_ProvideApplicationFactory.provideApplication(applicationContextModule), getMapOfStringAndProviderOfViewModelAssistedFactoryOf());
+        return ViewModelFactoryModules_ActivityModule_ProvideFactoryFactory.provideFactory(activity, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), getMapOfStringAndProviderOfViewModelAssistedFactoryOf());
       }
 
       private SplashViewModelAssistedFactory getSplashViewModel_AssistedFactory() {
@@ -414,7 +421,7 @@ public final class AppComponent extends ApplicationComponent {
         private ViewModelProvider.Factory getProvideFactory() {
           // Reuses the enclosing activity's map, so fragments share the activity's cached
           // assisted-factory providers instead of keeping their own.
-          return ViewModelFactoryModules_FragmentModule_ProvideFactoryFactory.provideFactory(fragment, ApplicationModule_ProvideApplicationFactory.provideApplication(applicationContextModule), ActivityComponentImpl.this.getMapOfStringAndProviderOfViewModelAssistedFactoryOf());
+          return ViewModelFactoryModules_FragmentModule_ProvideFactoryFactory.provideFactory(fragment, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), ActivityComponentImpl.this.getMapOfStringAndProviderOfViewModelAssistedFactoryOf());
         }
 
         public final class ViewWithFragmentComponentBuilder implements ViewWithFragmentComponentBuilderBase {
@@ -518,7 +525,7 @@ public final class AppComponent extends ApplicationComponent {
     public T get() {
       switch (id) {
         case 0:
-        return (T) ApplicationModule_ProvideApplicationFactory.provideApplication(AppComponent.this.applicationContextModule);
+        return (T) ApplicationContextModule_ProvideApplicationFactory.provideApplication(AppComponent.this.applicationContextModule);
 
         case 1:
         return (T) AppComponent.this.getMineRepository();

@@ -28,8 +28,10 @@ import java.util.TimeZone
 
 import okhttp3.ResponseBody
 
+import retrofit2.Response
+
+import unnamed.MineModule
 import unnamed.MineRepository
-import unnamed.Response
 import unnamed.ResponseObserver
 import unnamed.RxUtils
 import unnamed.ToastUtils
@@ -122,7 +124,7 @@ class WebViewViewModel @ViewModelInject constructor(application: Application, we
      * 验证是否有权限
      */
     fun getPermissions(mac:String){
-        addComposite(model.getPermissions("http://203.0.113.10:10092/rest/fj/leadershipCockpit/checkMac?mac=$mac")
+        addComposite(model.getPermissions("${MineModule.serverUrl()}rest/fj/leadershipCockpit/checkMac?mac=$mac")
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribeWith(object : ResponseObserver<Response<ResponseBody>>() {
