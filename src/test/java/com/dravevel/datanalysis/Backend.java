@@ -28,8 +28,7 @@ public final class Backend {
 
     /** Gives the device this Wi-Fi MAC address. */
     public static void setMacAddress(String mac) {
-        WifiManager wifiManager = (WifiManager) RuntimeEnvironment.getApplication()
-                .getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifiManager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setMacAddress(mac);
         shadowOf(wifiManager).setConnectionInfo(info);
