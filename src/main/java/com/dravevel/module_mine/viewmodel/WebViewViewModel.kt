@@ -201,7 +201,7 @@ class WebViewViewModel @ViewModelInject constructor(application: Application, we
         val formatter = SimpleDateFormat("yyyy.MM.dd")
         val date = Date(currentTime)
         val calendar: Calendar = Calendar.getInstance()
-        calendar.timeZone = TimeZone.getTimeZone("GMT+8:00")
+        calendar.timeZone = formatter.timeZone
         calendar.time = date
         val week: Int = calendar.get(Calendar.DAY_OF_WEEK)
         val weekStr = StringBuffer()
