@@ -24,7 +24,6 @@ import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import java.util.TimeZone
 
 import okhttp3.ResponseBody
 
