@@ -132,7 +132,7 @@ public final class AppComponent extends ApplicationComponent {
   }
 
   @Override
-  public void injectMyApplication(MyApplication arg0) {
+  public void injectMyApplication(MyApplication myApplication) {
   }
 
   @Override
@@ -196,8 +196,8 @@ public final class AppComponent extends ApplicationComponent {
       public Activity activity;
 
       @Override
-      public ActivityComponentBuilder activity(Activity arg0) {
-        this.activity = Preconditions.checkNotNull(arg0);
+      public ActivityComponentBuilder activity(Activity activity) {
+        this.activity = Preconditions.checkNotNull(activity);
         return this;
       }
 
@@ -329,23 +329,23 @@ public final class AppComponent extends ApplicationComponent {
       }
 
       @Override
-      public void injectContainerActivity(ContainerActivity arg0) {
+      public void injectContainerActivity(ContainerActivity containerActivity) {
       }
 
       @Override
-      public void injectLoginActivity(LoginActivity arg0) {
+      public void injectLoginActivity(LoginActivity loginActivity) {
       }
 
       @Override
-      public void injectPersonalInfoActivity(PersonalInfoActivity arg0) {
+      public void injectPersonalInfoActivity(PersonalInfoActivity personalInfoActivity) {
       }
 
       @Override
-      public void injectSplashActivity(SplashActivity arg0) {
+      public void injectSplashActivity(SplashActivity splashActivity) {
       }
 
       @Override
-      public void injectWebViewActivity(WebViewActivity arg0) {
+      public void injectWebViewActivity(WebViewActivity webViewActivity) {
       }
 
       @Override
@@ -362,8 +362,8 @@ public final class AppComponent extends ApplicationComponent {
         public Fragment fragment;
 
         @Override
-        public FragmentComponentBuilder fragment(Fragment arg0) {
-          this.fragment = Preconditions.checkNotNull(arg0);
+        public FragmentComponentBuilder fragment(Fragment fragment) {
+          this.fragment = Preconditions.checkNotNull(fragment);
           return this;
         }
 
@@ -378,8 +378,8 @@ public final class AppComponent extends ApplicationComponent {
         public View view;
 
         @Override
-        public ViewComponentBuilder view(View arg0) {
-          this.view = Preconditions.checkNotNull(arg0);
+        public ViewComponentBuilder view(View view) {
+          this.view = Preconditions.checkNotNull(view);
           return this;
         }
 
@@ -410,7 +410,7 @@ public final class AppComponent extends ApplicationComponent {
         }
 
         @Override
-        public void injectMineFragment(MineFragment arg0) {
+        public void injectMineFragment(MineFragment mineFragment) {
         }
 
         @Override
@@ -428,8 +428,8 @@ public final class AppComponent extends ApplicationComponent {
           public View view;
 
           @Override
-          public ViewWithFragmentComponentBuilder view(View arg0) {
-            this.view = Preconditions.checkNotNull(arg0);
+          public ViewWithFragmentComponentBuilder view(View view) {
+            this.view = Preconditions.checkNotNull(view);
             return this;
           }
 
@@ -490,8 +490,8 @@ public final class AppComponent extends ApplicationComponent {
     public Service service;
 
     @Override
-    public ServiceComponentBuilder service(Service arg0) {
-      this.service = Preconditions.checkNotNull(arg0);
+    public ServiceComponentBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
       return this;
     }
 

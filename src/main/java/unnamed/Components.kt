@@ -21,7 +21,7 @@ import com.dravevel.mvvmfoundation.base.ContainerActivity
  */
 
 abstract class ApplicationComponent {
-    abstract fun injectMyApplication(arg0: MyApplication)
+    abstract fun injectMyApplication(myApplication: MyApplication)
 
     abstract fun retainedComponentBuilder(): ActivityRetainedComponentBuilderBase
 
@@ -37,7 +37,7 @@ abstract class ActivityRetainedComponent {
 }
 
 interface ActivityComponentBuilderBase {
-    fun activity(arg0: Activity): ActivityComponentBuilderBase
+    fun activity(activity: Activity): ActivityComponentBuilderBase
 
     fun build(): ActivityComponent
 }
@@ -45,15 +45,15 @@ interface ActivityComponentBuilderBase {
 abstract class ActivityComponent {
     abstract fun getActivityViewModelFactory(): Set<ViewModelProvider.Factory>
 
-    abstract fun injectContainerActivity(arg0: ContainerActivity)
+    abstract fun injectContainerActivity(containerActivity: ContainerActivity)
 
-    abstract fun injectLoginActivity(arg0: LoginActivity)
+    abstract fun injectLoginActivity(loginActivity: LoginActivity)
 
-    abstract fun injectPersonalInfoActivity(arg0: PersonalInfoActivity)
+    abstract fun injectPersonalInfoActivity(personalInfoActivity: PersonalInfoActivity)
 
-    abstract fun injectSplashActivity(arg0: SplashActivity)
+    abstract fun injectSplashActivity(splashActivity: SplashActivity)
 
-    abstract fun injectWebViewActivity(arg0: WebViewActivity)
+    abstract fun injectWebViewActivity(webViewActivity: WebViewActivity)
 
     abstract fun fragmentComponentBuilder(): FragmentComponentBuilderBase
 
@@ -61,7 +61,7 @@ abstract class ActivityComponent {
 }
 
 interface FragmentComponentBuilderBase {
-    fun fragment(arg0: Fragment): FragmentComponentBuilderBase
+    fun fragment(fragment: Fragment): FragmentComponentBuilderBase
 
     fun build(): FragmentComponent
 }
@@ -69,13 +69,13 @@ interface FragmentComponentBuilderBase {
 abstract class FragmentComponent {
     abstract fun getFragmentViewModelFactory(): Set<ViewModelProvider.Factory>
 
-    abstract fun injectMineFragment(arg0: MineFragment)
+    abstract fun injectMineFragment(mineFragment: MineFragment)
 
     abstract fun viewWithFragmentComponentBuilder(): ViewWithFragmentComponentBuilderBase
 }
 
 interface ViewComponentBuilderBase {
-    fun view(arg0: View): ViewComponentBuilderBase
+    fun view(view: View): ViewComponentBuilderBase
 
     fun build(): ViewComponent
 }
@@ -83,7 +83,7 @@ interface ViewComponentBuilderBase {
 abstract class ViewComponent
 
 interface ViewWithFragmentComponentBuilderBase {
-    fun view(arg0: View): ViewWithFragmentComponentBuilderBase
+    fun view(view: View): ViewWithFragmentComponentBuilderBase
 
     fun build(): ViewWithFragmentComponent
 }
@@ -91,7 +91,7 @@ interface ViewWithFragmentComponentBuilderBase {
 abstract class ViewWithFragmentComponent
 
 interface ServiceComponentBuilderBase {
-    fun service(arg0: Service): ServiceComponentBuilderBase
+    fun service(service: Service): ServiceComponentBuilderBase
 
     fun build(): ServiceComponent
 }
