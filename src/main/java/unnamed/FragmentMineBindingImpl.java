@@ -39,8 +39,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
