@@ -18,14 +18,14 @@ public class ImageTypeDetector {
         ImageHeaderReader streamReader = new StreamImageReader(inputStream);
         // JPEG is tested first because it needs only two bytes. Every later check reuses the bytes
         // already consumed, since the stream is never rewound.
-        int jpgHeader = streamReader.getUInt16();
-        if (jpgHeader == JPG_HEADER) {
+        int firstTwoBytes = streamReader.getUInt16();
+        if (firstTwoBytes == JPG_HEADER) {
             return ImageType.JPEG;
         }
         // Joins two 16-bit reads into the first four bytes. For example, 0x1234 and 0x5678 give
         // 0x12345678.
-        int pngHeader = (jpgHeader << 16) & 0xFFFF0000 | streamReader.getUInt16() & 0xFFFF;
-        if (pngHeader == PNG_HEADER) {
+        int firstFourBytes = (firstTwoBytes << 16) & 0xFFFF0000 | streamReader.getUInt16() & 0xFFFF;
+        if (firstFourBytes == PNG_HEADER) {
             // After 4 bytes, skipping 21 makes the next read the byte at offset 25. Values of 3 or
             // more are reported as PNG_A.
             streamReader.skip(21);
@@ -34,13 +34,12 @@ public class ImageTypeDetector {
 
         // Dropping the lowest byte leaves the first three bytes. For example, 0x12345678 >> 8 is
         // 0x123456.
-        int gifHeader = pngHeader >> 8;
+        int gifHeader = firstFourBytes >> 8;
         if (gifHeader == GIF_HEADER) {
             return ImageType.GIF;
         }
 
-        int riffHeader = pngHeader;
-        if (riffHeader != 0x52494646) {
+        if (firstFourBytes != 0x52494646) {
             return ImageType.UNKNOWN;
         }
         // Skip file_size.
