@@ -70,8 +70,8 @@ class WebViewViewModel @ViewModelInject constructor(application: Application, we
                         t?.printStackTrace()
                     }
 
-                    override fun onNext(hw: Response<ResponseBody>?) {
-                        val json = hw?.body()?.string() ?: return
+                    override fun onNext(response: Response<ResponseBody>?) {
+                        val json = response?.body()?.string() ?: return
                         try {
                             val updateInfo = Gson().fromJson(json, UpdateInfo::class.java)
                             if (updateInfo.versionCode != AppUtils.getVersionName()) {
@@ -135,12 +135,12 @@ class WebViewViewModel @ViewModelInject constructor(application: Application, we
                         ToastUtils.showLong(t!!.message)
                     }
 
-                    override fun onNext(hw: Response<ResponseBody>?) {
-                        val json = hw?.body()?.string() ?: return
+                    override fun onNext(response: Response<ResponseBody>?) {
+                        val json = response?.body()?.string() ?: return
                         try {
-                            val mMessage = Gson().fromJson(json, mMessage::class.java)
+                            val message = Gson().fromJson(json, mMessage::class.java)
                             // 0 有权限 其他 没有权限
-                            if (mMessage.code == "0") {
+                            if (message.code == "0") {
                                 haveLiveData.postValue(true)
                             } else {
                                 haveLiveData.postValue(false)
@@ -167,13 +167,12 @@ class WebViewViewModel @ViewModelInject constructor(application: Application, we
                         t?.printStackTrace()
                     }
 
-                    override fun onNext(hw: Response<ResponseBody>?) {
-                        val json = hw?.body()?.string() ?: return
+                    override fun onNext(response: Response<ResponseBody>?) {
+                        val json = response?.body()?.string() ?: return
                         try {
 
                             val data = Gson().fromJson(json, ScenicDetailRoot::class.java).data
-                            val weather = data?.weather
-                            weather?.let {
+                            data?.weather?.let {
                                 weatherLiveData.value = it
                             }
 
@@ -206,25 +205,25 @@ class WebViewViewModel @ViewModelInject constructor(application: Application, we
         val weekStr = StringBuffer()
         weekStr.append(" 星期")
         when (week) {
-            1
+            Calendar.SUNDAY
             -> weekStr.append("天")
 
-            2
+            Calendar.MONDAY
             -> weekStr.append("一")
 
-            3
+            Calendar.TUESDAY
             -> weekStr.append("二")
 
-            4
+            Calendar.WEDNESDAY
             -> weekStr.append("三")
 
-            5
+            Calendar.THURSDAY
             -> weekStr.append("四")
 
-            6
+            Calendar.FRIDAY
             -> weekStr.append("五")
 
-            7
+            Calendar.SATURDAY
             -> weekStr.append("六")
 
         }
