@@ -32,7 +32,7 @@ class WebViewActivity : ToolbarActivity<WebViewViewModel>(R.layout.activity_webv
         override fun run() {
             val now = System.currentTimeMillis()
             findViewById<TextView>(id.tv_time).text = viewModel.stampToTime(now)
-            findViewById<TextView>(id.tv_date).text = viewModel.stampToTime1(now)
+            findViewById<TextView>(id.tv_date).text = viewModel.stampToDate(now)
             handler.postDelayed(this, 1000)
         }
     }

@@ -195,7 +195,7 @@ class WebViewViewModel @ViewModelInject constructor(application: Application, we
     /**
      * 时间戳转时间 xxxx.xx.xx 周几
      */
-    fun stampToTime1(currentTime: Long): String {
+    fun stampToDate(currentTime: Long): String {
         val formatter = SimpleDateFormat("yyyy.MM.dd")
         val date = Date(currentTime)
         val calendar: Calendar = Calendar.getInstance()

@@ -168,9 +168,9 @@ public class WebViewViewModelTest {
             WebViewViewModel viewModel = open(ALLOWED).viewModel;
             long time = 1797381000000L;
             assertEquals("08:30", viewModel.stampToTime(time));
-            assertEquals("2026.12.16 星期三", viewModel.stampToTime1(time));
+            assertEquals("2026.12.16 星期三", viewModel.stampToDate(time));
             TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-            assertEquals("2026.12.15 星期二", viewModel.stampToTime1(time - 3600000L));
+            assertEquals("2026.12.15 星期二", viewModel.stampToDate(time - 3600000L));
         } finally {
             TimeZone.setDefault(zone);
         }
